@@ -1,0 +1,10 @@
+package de.dorrivia.abfallappka.activity;
+
+import home.BaseMainMasterActivity;
+
+/**
+ * App main master activity.
+ */
+public class APMainMasterActivity extends BaseMainMasterActivity {
+
+}

@@ -1,0 +1,10 @@
+package de.dorrivia.abfallappka.receiver;
+
+import receivers.BaseAlarmReceiver;
+
+/**
+ * Alarm receiver.
+ */
+public class APAlarmReceiver extends BaseAlarmReceiver {
+
+}

@@ -1,0 +1,10 @@
+package de.dorrivia.abfallappka.service;
+
+import reminder.BaseReminderJobService;
+
+/**
+ * Reminder job service; ActivityClassMap.reminderJobServiceClass returns this class.
+ */
+public class APReminderJobService extends BaseReminderJobService {
+
+}
