@@ -1,0 +1,5 @@
+package barcode;
+
+/** Base activity for barcode scanning. */
+public class BaseBarcodeScannerActivity extends android.app.Activity {
+}

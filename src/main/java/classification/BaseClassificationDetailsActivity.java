@@ -1,0 +1,5 @@
+package classification;
+
+/** Base activity to display classification details. */
+public class BaseClassificationDetailsActivity extends android.app.Activity {
+}

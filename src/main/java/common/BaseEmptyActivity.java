@@ -1,0 +1,5 @@
+package common;
+
+/** Base empty activity. */
+public class BaseEmptyActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+package pickup;
+
+/** Base activity for pickup locations. */
+public class BasePickupLocationActivity extends android.app.Activity {
+}

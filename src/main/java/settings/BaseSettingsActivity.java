@@ -1,0 +1,5 @@
+package settings;
+
+/** Base activity for settings. */
+public class BaseSettingsActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** Base activity for the website browser. */
+public class BaseWebsiteBrowserActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+package status;
+
+/** Base activity for reminder status details. */
+public class BaseReminderStatusDetailActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+package status;
+
+/** Base activity for service status. */
+public class BaseServiceStatusActivity extends android.app.Activity {
+}

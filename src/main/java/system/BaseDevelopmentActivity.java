@@ -1,0 +1,5 @@
+package system;
+
+/** Base activity for development details. */
+public class BaseDevelopmentActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+package system;
+
+/** Base activity for maintenance. */
+public class BaseMaintenanceActivity extends android.app.Activity {
+}
